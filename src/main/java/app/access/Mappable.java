@@ -1,0 +1,5 @@
+package app.access;
+
+public interface Mappable< V >
+{
+}

@@ -1,0 +1,9 @@
+package playback;
+
+public enum PlaybackState {
+	
+	PLAYING,
+	PAUSED,
+	STOPPED;
+	
+}

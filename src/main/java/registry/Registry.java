@@ -1,0 +1,13 @@
+package registry;
+
+public class Registry
+{
+	
+	private final Object[ ] values;
+	
+	Registry( Object[ ] values )
+	{
+		this.values = values;
+	}
+	
+}
